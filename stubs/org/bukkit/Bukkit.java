@@ -1,0 +1,36 @@
+// Bukkit stand-in: the server, fed "name ip" logins.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	public static List<Player> online = new ArrayList<>();
+	static PlayerListener listener;
+	public static Bukkit getServer() { return new Bukkit(); }
+	public Bukkit getPluginManager() { return this; }
+	public void registerEvent(Object type, PlayerListener listener, Object priority, Object plugin) { Bukkit.listener = listener; }
+	public List<Player> getOnlinePlayers() { return online; }
+	public void broadcastMessage(String message) { System.out.println(message); }
+
+	public static void main(String[] args) throws Exception {
+		((JavaPlugin) Class.forName(args[0]).getConstructor().newInstance()).onEnable();
+		for (Scanner in = new Scanner(System.in); in.hasNext();) {
+			PlayerLoginEvent login = new PlayerLoginEvent();
+			PlayerKickEvent kick = new PlayerKickEvent();
+			login.player = new Player(in.next(), in.next());
+			kick.message = "Logged in from another location.";
+			for (Player p : online)
+				if (p.getName().equalsIgnoreCase(login.player.getName())) {
+					listener.onPlayerKick(kick);
+					if (!kick.cancelled) p.kickPlayer(kick.message);
+					break;
+				}
+			listener.onPlayerLogin(login);
+			if (login.result != null) login.player.kickPlayer(login.message);
+			else if (online.add(login.player)) listener.onPlayerJoin(login);
+		}
+	}
+}
