@@ -30,7 +30,10 @@ public class Bukkit {
 				}
 			listener.onPlayerLogin(login);
 			if (login.result != null) login.player.kickPlayer(login.message);
-			else if (online.add(login.player)) listener.onPlayerJoin(login);
+			else {
+				online.add(login.player);
+				listener.onPlayerJoin(login);
+			}
 		}
 	}
 }
