@@ -19,11 +19,11 @@ public class Bukkit {
 		((JavaPlugin) Class.forName(args[0]).getConstructor().newInstance()).onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			PlayerLoginEvent login = new PlayerLoginEvent();
-			PlayerKickEvent kick = new PlayerKickEvent();
 			login.player = new Player(in.next(), in.next());
-			kick.message = "Logged in from another location.";
 			for (Player p : online)
 				if (p.getName().equalsIgnoreCase(login.player.getName())) {
+					PlayerKickEvent kick = new PlayerKickEvent();
+					kick.message = "Logged in from another location.";
 					listener.onPlayerKick(kick);
 					if (!kick.cancelled) p.kickPlayer(kick.message);
 					break;
