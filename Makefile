@@ -3,7 +3,8 @@ RUN = java -cp target org.bukkit.Bukkit net.talrilio.iplink.ipLinkMain
 test: jar
 	rm -f config.properties
 	printf 'Al 10.0.0.1\nal 10.0.0.2\n' | $(RUN) | grep -q 'al kicked: This username'
-	echo Al 10.0.0.3 | $(RUN) | grep -q 'Al kicked: Wrong'
+	echo wrong-ip-message=Custom >>config.properties
+	echo Al 10.0.0.3 | $(RUN) | grep -q 'Al kicked: Custom'
 
 jar:
 	javac -d target `find src stubs -name '*.java'`

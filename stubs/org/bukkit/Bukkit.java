@@ -9,11 +9,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
 	public static List<Player> online = new ArrayList<>();
 	static PlayerListener listener;
-	public static Bukkit getServer() { return new Bukkit(); }
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvent(Object type, PlayerListener listener, Object priority, Object plugin) { Bukkit.listener = listener; }
 	public List<Player> getOnlinePlayers() { return online; }
-	public void broadcastMessage(String message) { System.out.println(message); }
 
 	public static void main(String[] args) throws Exception {
 		((JavaPlugin) Class.forName(args[0]).getConstructor().newInstance()).onEnable();

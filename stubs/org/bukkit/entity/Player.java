@@ -8,7 +8,7 @@ public class Player {
 	String name, ip;
 	public Player(String name, String ip) { this.name = name; this.ip = ip; }
 	public String getName() { return name; }
-	public String getDisplayName() { return name; }
 	public InetSocketAddress getAddress() { return new InetSocketAddress(ip, 0); }
+	public void sendMessage(String message) { System.out.println(message); }
 	public void kickPlayer(String reason) { Bukkit.online.remove(this); System.out.println(name + " kicked: " + reason); }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: settings in config.properties.
+// Bukkit stand-in.
 package org.bukkit.util.config;
 
 import java.io.*;

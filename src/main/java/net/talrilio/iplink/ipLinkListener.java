@@ -18,8 +18,10 @@ public class ipLinkListener extends PlayerListener {
     {
     	plugin = instance;
     	config = plugin.getConfiguration();
-    	config.setProperty("wrong-ip-message", "Wrong username associated to this IP. Use your account!");
-    	config.setProperty("already-logged-in-message", "This username is already logged in. This event has been logged.");
+    	if(config.getProperty("wrong-ip-message") == null)
+    		config.setProperty("wrong-ip-message", "Wrong username associated to this IP. Use your account!");
+    	if(config.getProperty("already-logged-in-message") == null)
+    		config.setProperty("already-logged-in-message", "This username is already logged in. This event has been logged.");
     	config.save();
     }
     
@@ -48,7 +50,7 @@ public class ipLinkListener extends PlayerListener {
     	if(plugin.enabled)
     	{
     		String ip = event.getPlayer().getAddress().getAddress().getHostAddress(); 
-    		String username = event.getPlayer().getDisplayName();
+    		String username = event.getPlayer().getName();
     		config.load();
     		
     		if(ip.equals(config.getProperty(username)))
@@ -59,7 +61,7 @@ public class ipLinkListener extends PlayerListener {
     		{
     			config.setProperty(username,ip);
     			config.save();
-    			Bukkit.getServer().broadcastMessage(ChatColor.RED + "REMEMBER: Your IP is linked to your username! ");
+    			event.getPlayer().sendMessage(ChatColor.RED + "REMEMBER: Your IP is linked to your username! ");
     			System.out.println("[ipLink] IP address ["+ip+"] and username ["+username+"] not recognized. Linking the two!");
     		}
     		else
